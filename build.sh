@@ -9,6 +9,6 @@ awk '/ class /{t=$5} /public static int/{sub(";","",$6); print "<public type=\""
   BEGIN{print "<resources>"} END{print "</resources>"}' src/main/java/com/calrodor/GenioIA/R.java > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -F target/resources.ap_ \
   -I $m2/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar
-cd target && jar xf $m2/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar
-cd test-classes && jar xf ../classes.jar && cd ../..
+(cd target && jar xf $m2/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar &&
+  cd test-classes && jar xf ../classes.jar)
 mvn surefire:test
